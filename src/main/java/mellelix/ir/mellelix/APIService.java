@@ -19,7 +19,7 @@ public interface APIService {
 
     //Notification
     @GET("/api/{language}/app/getnotification/{generationid}/{apptype}")
-    Call<NotificationClass> GetNotification(@Path("generationid") int generationid,@Path("apptype") String apptype);
+    Call<NotificationClass> GetNotification(@Path("language") String language, @Path("generationid") int generationid,@Path("apptype") String apptype);
     //Save Error
     @POST("/api/fa/app/SaveError/{generationid}")
     Call<ResponseBody> SaveError(@Path("generationid") int generationid, @Body Error_m model);

@@ -38,7 +38,6 @@ public class NotificationActivity extends Activity {
         // No cache and a cleared cache make each notification render from the intent's HTML, never
         // from older content.
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webView.getSettings().setAppCacheEnabled(false);
         webView.clearCache(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

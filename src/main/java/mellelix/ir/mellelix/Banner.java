@@ -1,0 +1,8 @@
+package mellelix.ir.mellelix;
+
+/**
+ * Response body of GetBanner, parsed by Gson.
+ */
+public class Banner
+{
+}

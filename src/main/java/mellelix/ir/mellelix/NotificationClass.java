@@ -1,0 +1,8 @@
+package mellelix.ir.mellelix;
+
+/**
+ * Response body of GetNotification, parsed by Gson.
+ */
+public class NotificationClass
+{
+}
