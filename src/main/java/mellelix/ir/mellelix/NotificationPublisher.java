@@ -1,5 +1,6 @@
 package mellelix.ir.mellelix;
 
+import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,7 @@ public class NotificationPublisher extends BroadcastReceiver {
         Long ms = d.getTime();
 
         // at most once every 12 hours, and only when online
-        if((ms > (shared.getLong("time",0)+43200000L)) && connectInternet)
+        if((ms > (shared.getLong("time",0)+AlarmManager.INTERVAL_HALF_DAY)) && connectInternet)
         {
             SharedPreferences.Editor editor = shared.edit();
             editor.putLong("time",ms);
