@@ -33,7 +33,7 @@ public class NotificationActivity extends Activity {
                 WindowManager.LayoutParams.MATCH_PARENT);
         // Resolved by name and cast unchecked; if the layout lacks RelativeLayout1, this is null
         // and addView below throws.
-        mContainerView = (RelativeLayout) findViewById(getResources().getIdentifier("RelativeLayout1", "id",NovinApp.getPackage()));
+        mContainerView = findViewById(getResources().getIdentifier("RelativeLayout1", "id",NovinApp.getPackage()));
         webView.getSettings().setJavaScriptEnabled(true);
         // No cache and a cleared cache make each notification render from the intent's HTML, never
         // from older content.
